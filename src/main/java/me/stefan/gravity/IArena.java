@@ -61,17 +61,17 @@ public class IArena extends Arena{
 				gun.setItemMeta(gunMeta);
 				p.getInventory().setItem(0, gun);
 				
-				ItemStack up = new ItemStack(Material.REDSTONE_BLOCK, 1);
-				ItemMeta upMeta = up.getItemMeta();
-				upMeta.setDisplayName(ChatColor.WHITE + "Go" + ChatColor.RED + " down");
-				up.setItemMeta(upMeta);
-				p.getInventory().setItem(2, up);
-				
-				ItemStack down = new ItemStack(Material.EMERALD_BLOCK);
+				ItemStack down = new ItemStack(Material.REDSTONE_BLOCK, 1);
 				ItemMeta downMeta = down.getItemMeta();
-				downMeta.setDisplayName(ChatColor.WHITE + "Go" + ChatColor.GREEN + " up");
+				downMeta.setDisplayName(ChatColor.WHITE + "Go" + ChatColor.RED + " down");
 				down.setItemMeta(downMeta);
-				p.getInventory().setItem(3, down);
+				p.getInventory().setItem(2, down);
+				
+				ItemStack up = new ItemStack(Material.EMERALD_BLOCK);
+				ItemMeta upMeta = up.getItemMeta();
+				upMeta.setDisplayName(ChatColor.WHITE + "Go" + ChatColor.GREEN + " up");
+				up.setItemMeta(upMeta);
+				p.getInventory().setItem(3, up);
 				
 				ItemStack head = new ItemStack(Material.STAINED_GLASS, 1, (short) 4);
 				ItemMeta headMeta = head.getItemMeta();
